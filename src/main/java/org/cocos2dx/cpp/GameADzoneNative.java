@@ -37,6 +37,7 @@ public class GameADzoneNative {
 
                         LayoutInflater li = LayoutInflater.from(AppActivity.activity);
                         if(adLayout != null){
+                            hideNativeAds();
                             adLayout = null;
                         }
                         adLayout = li.inflate(R.layout.activity_main,null);

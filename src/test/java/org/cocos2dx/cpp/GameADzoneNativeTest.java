@@ -21,6 +21,8 @@ public class GameADzoneNativeTest {
         GameADzoneNative.loadNativeAds("native-ad-unit");
         GameADzoneNative.showNativeAds();
         GameADzoneNative.showNativeAds();
+        GameADzoneNative.loadNativeAds("native-ad-unit");
+        GameADzoneNative.showNativeAds();
         assertEquals(1, content.getChildCount());
         assertSame(GameADzoneNative.adLayout, content.getChildAt(0));
 

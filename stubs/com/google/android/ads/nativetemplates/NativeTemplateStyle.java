@@ -1,4 +1,4 @@
-// Stand-in for NativeTemplateStyle from Google's native templates: the main background only.
+// Stand-in for NativeTemplateStyle from Google's native templates.
 package com.google.android.ads.nativetemplates;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for TemplateView from Google's native templates: shows the style's main background and keeps the ad.
+// Stand-in for TemplateView from Google's native templates.
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdLoader: with no ad server, loadAd hands over a new NativeAd.
+// Stand-in for the Google Mobile Ads SDK's AdLoader.
 package com.google.android.gms.ads;
 
 import android.content.Context;
