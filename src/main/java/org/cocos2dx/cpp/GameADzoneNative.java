@@ -1,7 +1,6 @@
 package org.cocos2dx.cpp;
 
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,15 +24,12 @@ public class GameADzoneNative {
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        int colorResId;
-                        Drawable drawable;
-                        colorResId = ContextCompat.getColor(AppActivity.activity, R.color.gnt_white);
-                        drawable = new ColorDrawable(colorResId);
+                        int color = ContextCompat.getColor(AppActivity.activity, R.color.gnt_white);
 
                         // Initialize the NativeTemplateStyle and build it.
                         NativeTemplateStyle styles =
                                 new NativeTemplateStyle.Builder()
-                                .withMainBackgroundColor(drawable).build();
+                                .withMainBackgroundColor(new ColorDrawable(color)).build();
 
                         LayoutInflater li = LayoutInflater.from(AppActivity.activity);
                         if(adLayout != null){
