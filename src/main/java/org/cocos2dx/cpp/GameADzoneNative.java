@@ -39,7 +39,7 @@ public class GameADzoneNative {
                         adLayout = li.inflate(R.layout.activity_main,null);
 
                         // Locate the view that will hold the template.
-                        TemplateView template = (TemplateView) adLayout.findViewById(R.id.my_template);
+                        TemplateView template = adLayout.findViewById(R.id.my_template);
 
                         if (template == null) {
                             Log.e("showNativeAd", "TemplateView with ID R.id.my_template not found.");
@@ -67,7 +67,7 @@ public class GameADzoneNative {
             @Override
             public void run() {
                 if(isNativeLoad){
-                    ViewGroup rootView = (ViewGroup) AppActivity.activity.findViewById(android.R.id.content);
+                    ViewGroup rootView = AppActivity.activity.findViewById(android.R.id.content);
                     rootView.removeView(adLayout);
                     rootView.addView(adLayout);
                 }
@@ -81,7 +81,7 @@ public class GameADzoneNative {
             @Override
             public void run() {
                 if(isNativeLoad){
-                    ViewGroup rootView = (ViewGroup) AppActivity.activity.findViewById(android.R.id.content);
+                    ViewGroup rootView = AppActivity.activity.findViewById(android.R.id.content);
                     rootView.removeView(adLayout);
                 }
             }
